@@ -1,0 +1,7 @@
+package net.mcreator.shrekk.client.renderer;
+
+public class MrcrabsRenderer extends TexturedMobRenderer {
+	public MrcrabsRenderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context) {
+		super(context, "mrcrabs");
+	}
+}

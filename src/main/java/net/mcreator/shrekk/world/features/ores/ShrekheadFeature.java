@@ -1,0 +1,10 @@
+package net.mcreator.shrekk.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class ShrekheadFeature extends OreFeature {
+	public ShrekheadFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}

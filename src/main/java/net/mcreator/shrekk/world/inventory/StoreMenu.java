@@ -1,0 +1,27 @@
+package net.mcreator.shrekk.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.shrekk.init.ShrekkModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+public class StoreMenu extends AbstractContainerMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public final int x, y, z;
+
+	public StoreMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ShrekkModMenus.STORE.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = entity.f_19853_;
+		BlockPos pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
+	}
+}
