@@ -1,5 +1,6 @@
 // Host stand-in.
 package net.minecraft.world.entity.monster;
-public abstract class Monster extends net.minecraft.world.entity.PathfinderMob {
-	protected Monster(net.minecraft.world.entity.EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); }
+import net.minecraft.world.entity.*;
+public abstract class Monster extends PathfinderMob {
+	protected Monster(EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); }
 }

@@ -15,7 +15,7 @@ public class ShrekkModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "shrekk");
 	private static final List<RegistryObject<EntityType<PlainMobEntity>>> PLAIN_MOBS = new ArrayList<>();
 	public static final RegistryObject<EntityType<ChickenEntity>> CHICKEN = register("chicken",
-			EntityType.Builder.<ChickenEntity>m_20704_(ChickenEntity::new, MobCategory.MONSTER).setCustomClientFactory(ChickenEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<ChickenEntity>m_20704_(ChickenEntity::new, MobCategory.MONSTER).setCustomClientFactory(ChickenEntity::new));
 	public static final RegistryObject<EntityType<JonseyEntity>> JONSEY = register("jonsey",
 			EntityType.Builder.<JonseyEntity>m_20704_(JonseyEntity::new, MobCategory.MONSTER).setCustomClientFactory(JonseyEntity::new));
 	public static final RegistryObject<EntityType<PlainMobEntity>> SHREK = mob("shrek"), PHEONA = mob("pheona"), DONKEY = mob("donkey"), SHRICHS = mob("shrichs"),

@@ -8,10 +8,7 @@ public abstract class AbstractContainerScreen<T> {
 	protected Font f_96547_ = new Font();
 	protected int f_97726_, f_97727_, f_97735_, f_97736_;
 	protected AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title) {}
-	public void m_7856_() {
-		f_97735_ = (320 - f_97726_) / 2;
-		f_97736_ = (240 - f_97727_) / 2;
-	}
+	public void m_7856_() {}
 	protected void m_142416_(net.minecraft.client.gui.components.Button widget) {}
 	public void m_86412_(PoseStack pose, int mouseX, int mouseY, float ticks) {}
 	public void m_7333_(PoseStack pose) {}

@@ -1,8 +1,9 @@
 // Host stand-in.
 package net.minecraft.world.level.levelgen.feature;
-public class OreFeature extends Feature<net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration> {
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+public class OreFeature extends Feature<OreConfiguration> {
 	public OreFeature(Object codec) { super(codec); }
-	public boolean m_142674_(FeaturePlaceContext<net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration> context) {
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		context.m_159774_().blocks.put(context.m_159777_(), context.m_159778_().state());
 		return true;
 	}
