@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 import net.minecraft.world.damagesource.DamageSource;
 public abstract class LivingEntity extends Entity {
+	public Object mainHand;
 	public double health;
 	protected LivingEntity(EntityType<?> type, net.minecraft.world.level.Level level) {
 		super(type, level);
@@ -13,5 +14,5 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {}
-	public void m_8061_(EquipmentSlot slot, net.minecraft.world.item.ItemStack stack) {}
+	public void m_8061_(EquipmentSlot slot, net.minecraft.world.item.ItemStack stack) { mainHand = stack; }
 }
