@@ -2,7 +2,8 @@
 package net.minecraftforge.fluids;
 import java.util.function.Supplier;
 public abstract class ForgeFlowingFluid extends net.minecraft.world.level.material.FlowingFluid {
-	protected ForgeFlowingFluid(Properties properties) {}
+	public final Properties properties;
+	protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
 	public static class Source extends ForgeFlowingFluid {
 		public Source(Properties properties) { super(properties); }
 	}
@@ -10,7 +11,8 @@ public abstract class ForgeFlowingFluid extends net.minecraft.world.level.materi
 		public Flowing(Properties properties) { super(properties); }
 	}
 	public static class Properties {
+		public Supplier block;
 		public Properties(Supplier type, Supplier still, Supplier flowing) {}
-		public Properties block(Supplier block) { return this; }
+		public Properties block(Supplier block) { this.block = block; return this; }
 	}
 }
