@@ -1,5 +1,5 @@
 // Host stand-in.
 package net.minecraftforge.registries;
-public record IForgeRegistry(String name, java.util.Map<net.minecraft.resources.ResourceLocation, Object> entries) {
-	public Object getValue(net.minecraft.resources.ResourceLocation id) { return entries.get(id); }
+public record IForgeRegistry<V>(String name, java.util.Map<net.minecraft.resources.ResourceLocation, Object> entries) {
+	public V getValue(net.minecraft.resources.ResourceLocation id) { return (V) entries.get(id); }
 }

@@ -92,12 +92,12 @@ public class JonseyEntity extends PathfinderMob implements RangedAttackMob {
     }
 
     public SoundEvent m_7975_(DamageSource ds) {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
     }
 
     public SoundEvent m_5592_() {
         // Uses the mod's own sound id. The hurt sound above uses a generic vanilla id.
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shrekk:jonseydeath"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shrekk:jonseydeath"));
     }
 
     /**
@@ -106,7 +106,7 @@ public class JonseyEntity extends PathfinderMob implements RangedAttackMob {
     public void m_6504_(LivingEntity target, float flval) {
         JonseyEntityProjectile entityarrow = new JonseyEntityProjectile(ShrekkModEntities.JONSEY_PROJECTILE.get(), this, this.f_19853_);
         // Aims at the target's eye height minus 1.1.
-        double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
+        double d0 = target.m_20186_() + target.m_20192_() - 1.1;
         double d1 = target.m_20185_() - this.m_20185_();
         double d3 = target.m_20189_() - this.m_20189_();
         // The upward component gets 0.2 times the horizontal distance to give an arc. A target 10
