@@ -106,12 +106,12 @@ public class JonseyEntity extends PathfinderMob implements RangedAttackMob {
     public void m_6504_(LivingEntity target, float flval) {
         JonseyEntityProjectile entityarrow = new JonseyEntityProjectile(ShrekkModEntities.JONSEY_PROJECTILE.get(), this, this.f_19853_);
         // Aims at the target's eye height minus 1.1.
-        double d0 = target.m_20186_() + target.m_20192_() - 1.1;
-        double d1 = target.m_20185_() - this.m_20185_();
-        double d3 = target.m_20189_() - this.m_20189_();
+        double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+        double dx = target.m_20185_() - this.m_20185_();
+        double dz = target.m_20189_() - this.m_20189_();
         // The upward component gets 0.2 times the horizontal distance to give an arc. A target 10
         // blocks away horizontally adds 2.0. Speed is 1.6 with spread 12.
-        entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2f, d3, 1.6f, 12.0F);
+        entityarrow.m_6686_(dx, aimY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2f, dz, 1.6f, 12.0F);
         f_19853_.m_7967_(entityarrow);
     }
 

@@ -95,7 +95,7 @@ public class StoreScreen extends AbstractContainerScreen<StoreMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Escape closes through the player rather than the default handling. The key is
@@ -103,7 +103,7 @@ public class StoreScreen extends AbstractContainerScreen<StoreMenu> {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
